@@ -16,14 +16,14 @@ public final class RingringmobileAppInfo implements ITiAppInfo {
 	 * fastdev stays off and the deploy type is production.
 	 */
 	public RingringmobileAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties defaultProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
+		systemProperties.setBool("ti.android.fastdev", false);
 		appProperties.setBool("ti.android.fastdev", false);
-		defaultProperties.setBool("ti.android.fastdev", false);
 
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		defaultProperties.setString("ti.deploytype", "production");
 	}
 
 	@Override
